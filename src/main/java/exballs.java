@@ -1,0 +1,59 @@
+import vrml.Event;
+import vrml.field.ConstSFBool;
+import vrml.field.ConstSFFloat;
+import vrml.field.ConstSFVec3f;
+import vrml.field.SFNode;
+import vrml.field.SFVec3f;
+import vrml.node.Node;
+import vrml.node.Script;
+
+public class exballs extends Script
+ {
+	private SFNode inside;
+	private SFNode outside;
+	private SFVec3f newPosition;
+	private SFNode PosInterp1;
+	private SFNode PosInterp2;
+        private Node aux;
+
+	/**
+	 * ff starts at 1, so the first fraction below 1 counts as a wrap and picks an interpolator.
+	 */
+	private float ff=1;
+	private boolean outsid=true;
+	public void initialize() {
+	inside =(SFNode)getField("inside");
+	outside =(SFNode)getField("outside");
+	newPosition =(SFVec3f)getEventOut("newPosition");
+
+	
+        PosInterp1 = (SFNode)getField("PosInterp1");
+        PosInterp2 = (SFNode)getField("PosInterp2");
+        // Default matches outsid starting true.
+        aux = (Node) PosInterp2.getValue();
+
+
+	}
+	public void processEvent( Event event ) {
+                ConstSFBool insd=(ConstSFBool)((Node)(inside.getValue())).getEventOut("isOver");
+		// Outside wins when both sensors report isOver; when neither does, the last state is kept.
+		if(((ConstSFBool)((Node)(outside.getValue())).getEventOut("isOver")).getValue())
+			outsid = true;
+		else if(insd.getValue())
+			outsid = false;
+
+		ConstSFFloat ff2=(ConstSFFloat)event.getValue();
+                
+		// the interpolator is only switched when the fraction wraps around
+		if ((outsid)&&(ff>ff2.getValue())){
+			aux= (Node) PosInterp2.getValue();
+                }else if((!outsid)&&(ff>ff2.getValue()))
+			aux= (Node) PosInterp1.getValue();
+		
+		
+		ff=ff2.getValue();
+                ConstSFVec3f event1=(ConstSFVec3f)aux.getEventOut("value_changed");
+        	newPosition.setValue(event1);	
+
+        }
+}
