@@ -1,0 +1,12 @@
+// VRML browser stand-in.
+package vrml;
+
+public class Event {
+	private Object value;
+	public Event(Object value) {
+		this.value = value;
+	}
+	public Object getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,12 @@
+// VRML browser stand-in.
+package vrml.field;
+
+public class ConstSFBool {
+	private boolean value;
+	public ConstSFBool(boolean value) {
+		this.value = value;
+	}
+	public boolean getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,12 @@
+// VRML browser stand-in.
+package vrml.field;
+
+public class ConstSFFloat {
+	private float value;
+	public ConstSFFloat(float value) {
+		this.value = value;
+	}
+	public float getValue() {
+		return value;
+	}
+}

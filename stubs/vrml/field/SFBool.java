@@ -1,0 +1,12 @@
+// VRML browser stand-in.
+package vrml.field;
+
+public class SFBool {
+	private boolean value;
+	public void setValue(boolean value) {
+		this.value = value;
+	}
+	public String toString() {
+		return "" + value;
+	}
+}

@@ -1,0 +1,12 @@
+// VRML browser stand-in.
+package vrml.field;
+
+public class SFColor {
+	private ConstSFColor value;
+	public void setValue(ConstSFColor value) {
+		this.value = value;
+	}
+	public float getRed() {
+		return value.red;
+	}
+}

@@ -1,0 +1,12 @@
+// VRML browser stand-in.
+package vrml.field;
+
+public class SFNode {
+	private Object value;
+	public SFNode(Object value) {
+		this.value = value;
+	}
+	public Object getValue() {
+		return value;
+	}
+}
