@@ -2,11 +2,7 @@
 package vrml;
 
 public class Event {
-	private Object value;
-	public Event(Object value) {
-		this.value = value;
-	}
-	public Object getValue() {
-		return value;
-	}
+	Object value;
+	public Event(Object value) { this.value = value; }
+	public Object getValue() { return value; }
 }

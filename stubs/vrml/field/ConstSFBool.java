@@ -2,11 +2,7 @@
 package vrml.field;
 
 public class ConstSFBool {
-	private boolean value;
-	public ConstSFBool(boolean value) {
-		this.value = value;
-	}
-	public boolean getValue() {
-		return value;
-	}
+	boolean value;
+	public ConstSFBool(boolean value) { this.value = value; }
+	public boolean getValue() { return value; }
 }

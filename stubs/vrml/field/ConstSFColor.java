@@ -3,7 +3,5 @@ package vrml.field;
 
 public class ConstSFColor {
 	float red;
-	public ConstSFColor(float red, float green, float blue) {
-		this.red = red;
-	}
+	public ConstSFColor(float red, float green, float blue) { this.red = red; }
 }

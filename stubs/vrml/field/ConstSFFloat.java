@@ -2,11 +2,7 @@
 package vrml.field;
 
 public class ConstSFFloat {
-	private float value;
-	public ConstSFFloat(float value) {
-		this.value = value;
-	}
-	public float getValue() {
-		return value;
-	}
+	float value;
+	public ConstSFFloat(float value) { this.value = value; }
+	public float getValue() { return value; }
 }

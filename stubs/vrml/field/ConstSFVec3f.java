@@ -2,11 +2,7 @@
 package vrml.field;
 
 public class ConstSFVec3f {
-	private String text;
-	public ConstSFVec3f(float x, float y, float z) {
-		text = (x + " " + y + " " + z).replaceAll("\\.0\\b", "");
-	}
-	public String toString() {
-		return text;
-	}
+	String text;
+	public ConstSFVec3f(float x, float y, float z) { text = (x + " " + y + " " + z).replaceAll("\\.0\\b", ""); }
+	public String toString() { return text; }
 }

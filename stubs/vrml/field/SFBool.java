@@ -2,11 +2,7 @@
 package vrml.field;
 
 public class SFBool {
-	private boolean value;
-	public void setValue(boolean value) {
-		this.value = value;
-	}
-	public String toString() {
-		return "" + value;
-	}
+	boolean value;
+	public void setValue(boolean value) { this.value = value; }
+	public String toString() { return "" + value; }
 }

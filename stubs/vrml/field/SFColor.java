@@ -2,11 +2,7 @@
 package vrml.field;
 
 public class SFColor {
-	private ConstSFColor value;
-	public void setValue(ConstSFColor value) {
-		this.value = value;
-	}
-	public float getRed() {
-		return value.red;
-	}
+	ConstSFColor value;
+	public void setValue(ConstSFColor value) { this.value = value; }
+	public float getRed() { return value.red; }
 }

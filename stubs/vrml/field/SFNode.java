@@ -2,11 +2,7 @@
 package vrml.field;
 
 public class SFNode {
-	private Object value;
-	public SFNode(Object value) {
-		this.value = value;
-	}
-	public Object getValue() {
-		return value;
-	}
+	Object value;
+	public SFNode(Object value) { this.value = value; }
+	public Object getValue() { return value; }
 }

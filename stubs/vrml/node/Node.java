@@ -3,7 +3,5 @@ package vrml.node;
 
 public class Node {
 	public java.util.Map<String, Object> fields = new java.util.HashMap<>();
-	public Object getEventOut(String name) {
-		return fields.get(name);
-	}
+	public Object getEventOut(String name) { return fields.get(name); }
 }

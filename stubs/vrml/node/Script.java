@@ -2,7 +2,5 @@
 package vrml.node;
 
 public class Script extends Node {
-	public Object getField(String name) {
-		return fields.get(name);
-	}
+	public Object getField(String name) { return fields.get(name); }
 }
