@@ -22,7 +22,7 @@ public class extouchcube extends Script {
 	 * Runs after the queued events are handled, so isRed follows only the last color stored.
 	 */
 	public void eventsProcessed() {
-		if (currentColor.getRed() >= 0.5) {
+		if (currentColor.getRed() < 0.5) {
 		        isRed.setValue(false);
 		} else {
 			isRed.setValue(true);
