@@ -35,11 +35,10 @@ public class exballs extends Script
 
 	}
 	public void processEvent( Event event ) {
-                ConstSFBool insd=(ConstSFBool)((Node)(inside.getValue())).getEventOut("isOver");
 		// Outside wins when both sensors report isOver; when neither does, the last state is kept.
 		if(((ConstSFBool)((Node)(outside.getValue())).getEventOut("isOver")).getValue())
 			outsid = true;
-		else if(insd.getValue())
+		else if(((ConstSFBool)((Node)(inside.getValue())).getEventOut("isOver")).getValue())
 			outsid = false;
 
 		ConstSFFloat ff2=(ConstSFFloat)event.getValue();
@@ -52,8 +51,7 @@ public class exballs extends Script
 		
 		
 		ff=ff2.getValue();
-                ConstSFVec3f event1=(ConstSFVec3f)aux.getEventOut("value_changed");
-        	newPosition.setValue(event1);	
+        	newPosition.setValue((ConstSFVec3f)aux.getEventOut("value_changed"));	
 
         }
 }
