@@ -14,7 +14,7 @@ public class exballs extends Script
 	private SFVec3f newPosition;
 	private SFNode PosInterp1;
 	private SFNode PosInterp2;
-        private Node aux;
+        private Node interp;
 
 	/**
 	 * ff starts at 1, so the first fraction below 1 counts as a wrap and picks an interpolator.
@@ -30,7 +30,7 @@ public class exballs extends Script
         PosInterp1 = (SFNode)getField("PosInterp1");
         PosInterp2 = (SFNode)getField("PosInterp2");
         // Default matches outsid starting true.
-        aux = (Node) PosInterp2.getValue();
+        interp = (Node) PosInterp2.getValue();
 
 
 	}
@@ -45,13 +45,13 @@ public class exballs extends Script
                 
 		// the interpolator is only switched when the fraction wraps around
 		if ((outsid)&&(ff>ff2.getValue())){
-			aux= (Node) PosInterp2.getValue();
+			interp= (Node) PosInterp2.getValue();
                 }else if((!outsid)&&(ff>ff2.getValue()))
-			aux= (Node) PosInterp1.getValue();
+			interp= (Node) PosInterp1.getValue();
 		
 		
 		ff=ff2.getValue();
-        	newPosition.setValue((ConstSFVec3f)aux.getEventOut("value_changed"));	
+        	newPosition.setValue((ConstSFVec3f)interp.getEventOut("value_changed"));	
 
         }
 }
