@@ -20,7 +20,7 @@ public class exballs extends Script
 	 * ff starts at 1, so the first fraction below 1 counts as a wrap and picks an interpolator.
 	 */
 	private float ff=1;
-	private boolean outsid=true;
+	private boolean overOutside=true;
 	public void initialize() {
 	inside =(SFNode)getField("inside");
 	outside =(SFNode)getField("outside");
@@ -29,7 +29,7 @@ public class exballs extends Script
 	
         PosInterp1 = (SFNode)getField("PosInterp1");
         PosInterp2 = (SFNode)getField("PosInterp2");
-        // Default matches outsid starting true.
+        // Default matches overOutside starting true.
         interp = (Node) PosInterp2.getValue();
 
 
@@ -37,16 +37,16 @@ public class exballs extends Script
 	public void processEvent( Event event ) {
 		// Outside wins when both sensors report isOver; when neither does, the last state is kept.
 		if(((ConstSFBool)((Node)(outside.getValue())).getEventOut("isOver")).getValue())
-			outsid = true;
+			overOutside = true;
 		else if(((ConstSFBool)((Node)(inside.getValue())).getEventOut("isOver")).getValue())
-			outsid = false;
+			overOutside = false;
 
 		ConstSFFloat ff2=(ConstSFFloat)event.getValue();
                 
 		// the interpolator is only switched when the fraction wraps around
-		if ((outsid)&&(ff>ff2.getValue())){
+		if ((overOutside)&&(ff>ff2.getValue())){
 			interp= (Node) PosInterp2.getValue();
-                }else if((!outsid)&&(ff>ff2.getValue()))
+                }else if((!overOutside)&&(ff>ff2.getValue()))
 			interp= (Node) PosInterp1.getValue();
 		
 		
