@@ -17,9 +17,9 @@ public class exballs extends Script
         private Node interp;
 
 	/**
-	 * ff starts at 1, so the first fraction below 1 counts as a wrap and picks an interpolator.
+	 * Starts at 1, so the first fraction below 1 counts as a wrap and picks an interpolator.
 	 */
-	private float ff=1;
+	private float lastFraction=1;
 	private boolean overOutside=true;
 	public void initialize() {
 	inside =(SFNode)getField("inside");
@@ -41,16 +41,16 @@ public class exballs extends Script
 		else if(((ConstSFBool)((Node)(inside.getValue())).getEventOut("isOver")).getValue())
 			overOutside = false;
 
-		ConstSFFloat ff2=(ConstSFFloat)event.getValue();
+		ConstSFFloat fraction=(ConstSFFloat)event.getValue();
                 
 		// the interpolator is only switched when the fraction wraps around
-		if ((overOutside)&&(ff>ff2.getValue())){
+		if ((overOutside)&&(lastFraction>fraction.getValue())){
 			interp= (Node) PosInterp2.getValue();
-                }else if((!overOutside)&&(ff>ff2.getValue()))
+                }else if((!overOutside)&&(lastFraction>fraction.getValue()))
 			interp= (Node) PosInterp1.getValue();
 		
 		
-		ff=ff2.getValue();
+		lastFraction=fraction.getValue();
         	newPosition.setValue((ConstSFVec3f)interp.getEventOut("value_changed"));	
 
         }
